@@ -12,24 +12,17 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.dalverix.passenger.R;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * What the DingTalk share callback screen does: hands DingTalk's intent to the share SDK, tells the
  * user how the share ended and closes the screen.
  */
 public final class DDShareActivityUtil {
 
-    /** The share API that onCreate made for each open callback screen, dropped when it finishes. */
-    private static final Map<Activity, IDDShareApi> APIS = new WeakHashMap<>();
-
     private DDShareActivityUtil() {
     }
 
     public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
         IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
-        APIS.put(activity, api);
         // handleIntent calls back onReq or onResp; an intent that is not DingTalk's closes the screen.
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
@@ -62,7 +55,7 @@ public final class DDShareActivityUtil {
         return false;
     }
 
+    /** Nothing to release: the share API lives only for the handleIntent call in onCreate. */
     public static void finish(Activity activity) {
-        APIS.remove(activity);
     }
 }
